@@ -50,7 +50,7 @@ public class database {
 		
 		int pilihan = 2;
 		
-		String server = "203.0.113.10";	
+		String server = System.getProperty("database.server", "203.0.113.10");	
 		String port = "9090";
 		String database1 = "dbinteroperabilitas";
 		String user = "aplikasi";		

@@ -193,6 +193,7 @@ public class settingData {
         // The 2-D and 4-D tables get no blanking pass, so their unset slots stay null (or 0 for
         // the counts).
         setPropinsi();
+        setPropinsi1();
         setPekerjaan();
         setCacat();
         //Adminduk
