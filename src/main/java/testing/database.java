@@ -53,8 +53,8 @@ public class database {
 		String server = System.getProperty("database.server", "203.0.113.10");	
 		String port = "9090";
 		String database1 = "dbinteroperabilitas";
-		String user = "aplikasi";		
-		String password = "PASSWORD";
+		String user = System.getProperty("database.user", "aplikasi");		
+		String password = System.getProperty("database.password", "PASSWORD");
 		String url = "jdbc:mysql://"+server+":"+port+"/"+database1;
 				
 		// pilihan is fixed at 2, so only the MySQL branch runs; branch 0 only prints and returns
@@ -114,7 +114,7 @@ public class database {
 	
 	/**
 	 * koneksi() must have opened con first. Returns null after showing a dialog if the query
-	 * fails.
+	 * fails. Closing the returned ResultSet also closes its Statement.
 	 */
 	public ResultSet getResult(String sql){
 		
@@ -123,6 +123,7 @@ public class database {
 		try
 		{
 			st = con.createStatement();
+			st.closeOnCompletion();
 					
 			rs = st.executeQuery(sql);
 		}
@@ -154,6 +155,7 @@ public class database {
 										
 				}
 			}			
+			st.close();
 		}
 		catch (SQLException se)
 		{
@@ -186,6 +188,7 @@ public class database {
 				else output = Integer.parseInt(rs.getString(1));			
 			}
 		}
+		st.close();
 		
 		}
 		catch (SQLException se)
@@ -204,6 +207,7 @@ public class database {
 		{
 			st = con.createStatement();
 			st.executeUpdate(sql);
+			st.close();
 		}
 		catch(SQLException ex)
 		{

@@ -487,7 +487,7 @@ public class settingData {
         judKolom2[1][1][3] = "3. Distribusi Penduduk Menurut Kelomok Umur 2";
         fileName2[1][1][3] = "xkelUmur.xml";
         viewName2[1][1][3] = "xkelUmur";
-        query2[1][1][3] = "select year(thn), p.NAMA_PROP, r.lu1, r.pu1, r.lu2, r.lu2 from rp1kelUmur r , setup_prop p where r.pro=p.NO_PROP and year(thn)=";
+        query2[1][1][3] = "select year(thn), p.NAMA_PROP, r.lu1, r.pu1, r.lu2, r.pu2 from rp1kelUmur r , setup_prop p where r.pro=p.NO_PROP and year(thn)=";
 
         /*4. rp1kawin
         distribusi penduduk menurut status perkawinan per propinsi
@@ -990,8 +990,9 @@ public class settingData {
         confKolom[20][4] = "cct_netra";
         confKolom[20][5] = "cct_rungu";
         confKolom[20][6] = "cct_jiwa";
-        confKolom[20][7] = "cct_lain";
-        jumKolom[20] = 7;
+        confKolom[20][7] = "cct_mental";
+        confKolom[20][8] = "cct_lain";
+        jumKolom[20] = 8;
         judKolom[20] = "20. Pemilih Pemilu Cacat";
         fileName[20] = "xpmlCacat.xml";
         viewName[20] = "xpmlCacat";
@@ -1003,8 +1004,9 @@ public class settingData {
         confKolom2[1][1][20][4] = "cct_netra";
         confKolom2[1][1][20][5] = "cct_rungu";
         confKolom2[1][1][20][6] = "cct_jiwa";
-        confKolom2[1][1][20][7] = "cct_lain";
-        jumKolom2[1][1][20] = 7;
+        confKolom2[1][1][20][7] = "cct_mental";
+        confKolom2[1][1][20][8] = "cct_lain";
+        jumKolom2[1][1][20] = 8;
         judKolom2[1][1][20] = "20. Pemilih Pemilu Cacat";
         fileName2[1][1][20] = "xpmlCacat.xml";
         viewName2[1][1][20] = "xpmlCacat";
@@ -1146,11 +1148,12 @@ public class settingData {
 //        5- rp3kepadatan
         confKolom2[1][3][5][1] = "thn";
         confKolom2[1][3][5][2] = "pro";
-        confKolom2[1][3][5][3] = "luas";
-        jumKolom2[1][3][5] = 3;
-        judKolom2[1][3][5] = "5. Luas Daerah di Indonesia";
-        fileName2[1][3][5] = "xluasIndonesia.xml";
-        viewName2[1][3][5] = "xluasIndonesia";
+        confKolom2[1][3][5][3] = "prs";
+        confKolom2[1][3][5][4] = "padat";
+        jumKolom2[1][3][5] = 4;
+        judKolom2[1][3][5] = "5. Kepadatan Penduduk di Indonesia";
+        fileName2[1][3][5] = "xkepadatan.xml";
+        viewName2[1][3][5] = "xkepadatan";
         query2[1][3][5] = "select year(r.thn), p.NAMA_PROP, r.prs, r.padat from rp3kepadatan r, setup_prop p where r.pro=p.NO_PROP and year(r.thn)=";
 //        6- rp3kemiskinan
         confKolom2[1][3][6][1] = "thn";
@@ -1188,7 +1191,7 @@ public class settingData {
         // This query takes no appended year and is used as stored. Its three result columns line
         // up with the three headers above.
         query2[2][1][1] = "select distinct year(r.tahun),r.lahirMati, sum(k.laki+k.prmpuan) "
-                + "from rp2bayimatihidup r, rp3kemiskinan k "
+                + "from rp2bayimatihidup r, rp3kemiskinan k where year(k.thn)=year(r.tahun) "
                 + "group by r.tahun ";
 //        2- Kematian Ibu - Kemiskinan
         confKolom2[2][1][2][1] = "tahun";
@@ -1197,7 +1200,7 @@ public class settingData {
         jumKolom2[2][1][2] = 3;
         judKolom2[2][1][2] = "2. Perbandingan Kematian Ibu  dengan Jumlah Kemiskinan";
         query2[2][1][2] = "select distinct year(r.tahun),r.matiIbu, sum(k.laki+k.prmpuan)  "
-                + "from rp2maternalibu r, rp3kemiskinan k "
+                + "from rp2maternalibu r, rp3kemiskinan k where year(k.thn)=year(r.tahun) "
                 + "group by r.tahun  ";
 //        3- Kematian RS - Kemiskinan
         confKolom2[2][1][3][1] = "tahun";
@@ -1206,7 +1209,7 @@ public class settingData {
         jumKolom2[2][1][3] = 3;
         judKolom2[2][1][3] = "3. Perbandingan Kematian di Rumah Sakit dengan Jumlah Kemiskinan";
         query2[2][1][3] = "select distinct year(r.tahun),r.mati, sum(k.laki+k.prmpuan) "
-                + "  from rp2matirs r, rp3kemiskinan k "
+                + "  from rp2matirs r, rp3kemiskinan k where year(k.thn)=year(r.tahun) "
                 + "group by r.tahun   ";
 
     }

@@ -2,7 +2,9 @@ package testing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,12 +14,18 @@ public class databaseTest {
     @Test
     void koneksi() {
         assertEquals(1, new database().koneksi());
-        String server = System.getProperty("database.server");
-        System.setProperty("database.server", "127.0.0.2");
+        assertEquals(0, koneksiDengan("database.server", "127.0.0.2"));
+        assertEquals(0, koneksiDengan("database.password", "salah"));
+    }
+
+    static int koneksiDengan(String kunci, String nilai) {
+        String lama = System.getProperty(kunci);
+        System.setProperty(kunci, nilai);
         try {
-            assertEquals(0, new database().koneksi());
+            return new database().koneksi();
         } finally {
-            System.setProperty("database.server", server);
+            if (lama == null) System.clearProperty(kunci);
+            else System.setProperty(kunci, lama);
         }
     }
 
@@ -40,6 +48,25 @@ public class databaseTest {
         assertNull(db.getString("select nama from uji where no > 5"));
         assertEquals(2, db.getInteger("select max(no) from uji"));
         assertEquals(0, db.getInteger("select no from uji where no is null"));
+        db.dbClose();
+    }
+
+    @Test
+    void statementDitutup() throws Exception {
+        database db = new database();
+        assertEquals(1, db.koneksi());
+        Field st = database.class.getDeclaredField("st");
+        st.setAccessible(true);
+        ResultSet rs = db.getResult("select 1");
+        Statement query = rs.getStatement();
+        rs.close();
+        assertTrue(query.isClosed());
+        db.getString("select 'a'");
+        assertTrue(((Statement) st.get(db)).isClosed());
+        db.getInteger("select 1");
+        assertTrue(((Statement) st.get(db)).isClosed());
+        db.setQuery("do 1");
+        assertTrue(((Statement) st.get(db)).isClosed());
         db.dbClose();
     }
 }
