@@ -29,8 +29,7 @@ public class axis1 {
     // Integer.valueOf runs outside the try, so a non-numeric pilihan throws NumberFormatException
     // before any file is written.
     int p = Integer.valueOf(pilihan);
-    String title = null;
-    title= sd.getJudulLaporan(p);   
+    String title = sd.getJudulLaporan(p);   
         CategoryDataset dataset1 = createDataset1();
         JFreeChart chart = ChartFactory.createBarChart3D(
             title,

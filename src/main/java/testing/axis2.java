@@ -30,8 +30,7 @@ public class axis2 {
     public void axis2(int p){
     sd = new settingData();
     sd.setDataAwal();
-    String title = null;
-    title= sd.getJudulLaporan(p);   
+    String title = sd.getJudulLaporan(p);   
         CategoryDataset dataset1 = createDataset1();
         JFreeChart chart = ChartFactory.createBarChart3D(
             title,

@@ -30,8 +30,7 @@ public class pie {
     sd.setDataAwal();
     // Parsing runs outside the try, so a non-numeric pilihan aborts before the chart is built.
     int p = Integer.valueOf(pilihan);
-    String title = null;
-    title= sd.getJudulLaporan(p);
+    String title = sd.getJudulLaporan(p);
     PieDataset dataset = createDataset();
     JFreeChart chart = createChart(dataset, title);
         

@@ -27,8 +27,7 @@ public class pie2 {
     // pie2 is void, so it runs only when called on an existing instance and is not a constructor.
     sd = new settingData();
     sd.setDataAwal();
-    String title = null;
-    title= sd.getJudulLaporan(p);
+    String title = sd.getJudulLaporan(p);
     PieDataset dataset = createDataset();
     JFreeChart chart = createChart(dataset, title);
         
