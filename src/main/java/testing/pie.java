@@ -62,15 +62,15 @@ public class pie {
         
         DefaultPieDataset dataset = new DefaultPieDataset();
         
-        // Each key embeds its value, e.g. "name=43.2"; String.valueOf(10D) renders as "10.0".
+        // Each key embeds its value, e.g. "name=43.2".
         // Equal keys overwrite each other and merge into one slice.
-        dataset.setValue(sd.getNamaProp(1) + "=" + String.valueOf(43.2), new Double(43.2)); 
-        dataset.setValue(sd.getNamaProp(2) + "=" + String.valueOf(10D), new Double(10D));
-        dataset.setValue(sd.getNamaProp(3) + "=" + String.valueOf(27.5), new Double(27.5));
-        dataset.setValue(sd.getNamaProp(4) + "=" + String.valueOf(17.5), new Double(17.5));
-        dataset.setValue(sd.getNamaProp(5) + "=" + String.valueOf(11D), new Double(11D));
+        dataset.setValue(sd.getNamaProp(1) + "=" + String.valueOf(43.2), 43.2); 
+        dataset.setValue(sd.getNamaProp(2) + "=" + String.valueOf(10.0), 10.0);
+        dataset.setValue(sd.getNamaProp(3) + "=" + String.valueOf(27.5), 27.5);
+        dataset.setValue(sd.getNamaProp(4) + "=" + String.valueOf(17.5), 17.5);
+        dataset.setValue(sd.getNamaProp(5) + "=" + String.valueOf(11.0), 11.0);
         // The values sum to 128.6, so 43.2 is drawn as about 33.6% of the pie.
-        dataset.setValue(sd.getNamaProp(6) + "=" + String.valueOf(19.4), new Double(19.4));    
+        dataset.setValue(sd.getNamaProp(6) + "=" + String.valueOf(19.4), 19.4);    
         return dataset;
         
     }

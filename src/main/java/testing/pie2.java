@@ -61,13 +61,13 @@ public class pie2 {
         
         // Keys take the form name=value. Duplicate names overwrite the earlier slice, leaving
         // fewer than six.
-        dataset.setValue(sd.getNamaProp(1) + "=" + String.valueOf(43.2), new Double(43.2)); 
-        dataset.setValue(sd.getNamaProp(2) + "=" + String.valueOf(10D), new Double(10D));
-        dataset.setValue(sd.getNamaProp(3) + "=" + String.valueOf(27.5), new Double(27.5));
-        dataset.setValue(sd.getNamaProp(4) + "=" + String.valueOf(17.5), new Double(17.5));
-        dataset.setValue(sd.getNamaProp(5) + "=" + String.valueOf(11D), new Double(11D));
+        dataset.setValue(sd.getNamaProp(1) + "=" + String.valueOf(43.2), 43.2); 
+        dataset.setValue(sd.getNamaProp(2) + "=" + String.valueOf(10.0), 10.0);
+        dataset.setValue(sd.getNamaProp(3) + "=" + String.valueOf(27.5), 27.5);
+        dataset.setValue(sd.getNamaProp(4) + "=" + String.valueOf(17.5), 17.5);
+        dataset.setValue(sd.getNamaProp(5) + "=" + String.valueOf(11.0), 11.0);
         // Total 128.6; 19.4 is drawn as about 15.1%.
-        dataset.setValue(sd.getNamaProp(6) + "=" + String.valueOf(19.4), new Double(19.4));    
+        dataset.setValue(sd.getNamaProp(6) + "=" + String.valueOf(19.4), 19.4);    
         return dataset;
         
     }
