@@ -104,21 +104,16 @@ public class axis1 {
     namaProp[i] = sd.getNamaProp(i)    ; 
     }
     
-    double data1;
-    double data2;
-
         DefaultCategoryDataset dataset = new DefaultCategoryDataset();
         // Laki1 for category i is i - 0.1, so i = 3 gives 2.9.
         for (int i=1;i<=8;i++){
-            data1 = i - 0.1;
             // If two indices return the same name, addValue overwrites the earlier value and the
             // chart shows fewer categories.
-            dataset.addValue(data1, series1, namaProp[i]);
+            dataset.addValue(i - 0.1, series1, namaProp[i]);
             }
         
         for (int i=1;i<=8;i++){
-            data2 = i - 0.2;
-            dataset.addValue(data2, series2, namaProp[i]);
+            dataset.addValue(i - 0.2, series2, namaProp[i]);
             }
 
         for (int i=1;i<=8;i++){

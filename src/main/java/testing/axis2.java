@@ -105,19 +105,14 @@ public class axis2 {
     namaProp[i] = sd.getNamaProp(i)    ; 
     }
     
-    double data1;
-    double data2;
-
         DefaultCategoryDataset dataset = new DefaultCategoryDataset();
         // For category i, Laki1 = i - 0.1 and Perempuan1 = i - 0.2; i = 5 gives 4.9 and 4.8.
         for (int i=1;i<=8;i++){
-            data1 = i - 0.1;
-            dataset.addValue(data1, series1, namaProp[i]);
+            dataset.addValue(i - 0.1, series1, namaProp[i]);
             }
         
         for (int i=1;i<=8;i++){
-            data2 = i - 0.2;
-            dataset.addValue(data2, series2, namaProp[i]);
+            dataset.addValue(i - 0.2, series2, namaProp[i]);
             }
 
         for (int i=1;i<=8;i++){
